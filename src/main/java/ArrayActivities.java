@@ -79,18 +79,22 @@ public class ArrayActivities
     
     
     /*
-     * placeholder search for a salary; always returns true
+     * linear search for a salary in allSalaries; needs no sort first
      */
     public boolean findSalary(int salaryToCheck){
-        
-        return true;
+        for (int salary : allSalaries) {
+            if (salary == salaryToCheck) return true;
+        }
+        return false;
     }
     
     /*
-     * overloaded placeholder taking an array as a parameter; always returns true
+     * overloaded to take an array as a parameter; true only when every salary is found
      */
     public boolean findSalary(int[] salariesToCheck){
-        
+        for (int salary : salariesToCheck) {
+            if (!findSalary(salary)) return false;
+        }
         return true;
     }
     
@@ -125,9 +129,13 @@ public class ArrayActivities
     }
     
     /*
-     * overloaded placeholder taking an array as a parameter; always returns true
+     * overloaded to take an array as a parameter; true only when every salary is
+     * found by the binary search, so the array must be sorted first
      */
     public boolean findFast(int [] salariesToCheck) {
+        for (int salary : salariesToCheck) {
+            if (!findFast(salary)) return false;
+        }
         return true;
     }
     

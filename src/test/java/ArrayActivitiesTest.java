@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -26,5 +27,37 @@ public class ArrayActivitiesTest
         String took = "This operation took \\d+ milliseconds\\.\n";
         String output = printed(() -> ArrayActivities.main(new String[0]));
         assertTrue(output, output.matches(took + took + "1537158 is fast found:true\n" + took));
+    }
+
+    @Test
+    public void findSalaryNeedsNoSort() {
+        ArrayActivities a = new ArrayActivities();
+        assertTrue(a.findSalary(87000));
+        assertFalse(a.findSalary(87001));
+    }
+
+    @Test
+    public void findSalaryOfAnArrayNeedsEverySalary() {
+        ArrayActivities a = new ArrayActivities();
+        assertTrue(a.findSalary(new int[] {52000, 1537158}));
+        assertFalse(a.findSalary(new int[] {52000, 99}));
+    }
+
+    @Test
+    public void findFastOfAnArrayNeedsEverySalary() {
+        ArrayActivities a = new ArrayActivities();
+        a.sort();
+        assertTrue(a.findFast(new int[] {250000, 43500}));
+        assertFalse(a.findFast(new int[] {250000, 99}));
+    }
+
+    @Test
+    public void findFastSearchesBothHalvesAndMissesOutside() {
+        ArrayActivities a = new ArrayActivities();
+        a.allSalaries = new int[] {43500, 52000, 61000, 87000, 120000, 250000, 1537158};
+        assertTrue(a.findFast(52000));
+        assertTrue(a.findFast(250000));
+        assertFalse(a.findFast(100));
+        assertFalse(a.findFast(2_000_000));
     }
 }
