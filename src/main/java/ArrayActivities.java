@@ -1,5 +1,6 @@
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.Scanner;
 
@@ -36,6 +37,7 @@ public class ArrayActivities
            allSalaries[i] = salary;
            i++;
         }
+        scan.close();
         stopClock();
     }
 
@@ -74,7 +76,9 @@ public class ArrayActivities
     private void reset() {
         try {
             scan = new Scanner(new File("salaries.txt"));
-        }catch (IOException e) {}
+        }catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
     
     

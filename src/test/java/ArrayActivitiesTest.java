@@ -2,7 +2,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import org.junit.Test;
 
 public class ArrayActivitiesTest
@@ -27,6 +29,15 @@ public class ArrayActivitiesTest
         String took = "This operation took \\d+ milliseconds\\.\n";
         String output = printed(() -> ArrayActivities.main(new String[0]));
         assertTrue(output, output.matches(took + took + "1537158 is fast found:true\n" + took));
+    }
+
+    @Test
+    public void mainWithoutSalariesFileNamesTheMissingFile() throws Exception {
+        Process run = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                new File("target/classes").getAbsolutePath(), "ArrayActivities")
+                .directory(Files.createTempDirectory("no-salaries").toFile()).start();
+        String errors = new String(run.getErrorStream().readAllBytes());
+        assertTrue(errors, errors.contains("FileNotFoundException: salaries.txt"));
     }
 
     @Test
