@@ -27,9 +27,7 @@ public class ArrayActivities
          */
         int i = 0;
         // Reading stops at end of file or when the array is full, whichever comes first.
-        while (true) {
-           if (!(scan.hasNext()) || ( i >= 200_000)) break;
-           
+        while (scan.hasNext() && i < allSalaries.length) {
            // Each line must hold exactly one integer; anything else makes parseInt throw
            // NumberFormatException.
            String theLine = scan.nextLine();
