@@ -30,9 +30,7 @@ public class ArrayActivities
         while (scan.hasNext() && i < allSalaries.length) {
            // Each line must hold exactly one integer; anything else makes parseInt throw
            // NumberFormatException.
-           String theLine = scan.nextLine();
-           int salary = Integer.parseInt(theLine);
-           allSalaries[i] = salary;
+           allSalaries[i] = Integer.parseInt(scan.nextLine());
            i++;
         }
         scan.close();
